@@ -1,6 +1,6 @@
 package net.mcreator.heroplaystudiogamemode.item;
 
-import net.mcreator.heroplaystudiogamemode.block.CommandiumLandPortalBlock;
+import net.mcreator.heroplaystudiogamemode.block.CommandiumDimensionPortalBlock;
 import net.mcreator.heroplaystudiogamemode.init.HeroPlayStudioGamemodeModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
@@ -32,7 +32,7 @@ public class CommandiumLandItem extends Item {
 		// Only an empty position spawns the portal and costs one point of damage; otherwise the
 		// use fails.
 		if (world.m_46859_(pos)) {
-			CommandiumLandPortalBlock.portalSpawn(world, pos);
+			CommandiumDimensionPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}

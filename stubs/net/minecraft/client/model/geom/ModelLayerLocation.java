@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+import net.minecraft.resources.*;
+public final class ModelLayerLocation {
+	public ModelLayerLocation(ResourceLocation model, String layer) {}
+}

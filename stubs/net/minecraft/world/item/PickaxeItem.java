@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties props) { super(props); }
+}

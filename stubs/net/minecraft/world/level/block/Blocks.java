@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+public class Blocks {
+	public static final Block f_50016_ = block();
+	public static final Block f_50069_ = block();
+	public static final Block f_50090_ = block();
+	public static final Block f_50272_ = block();
+	public static final Block f_49999_ = block();
+	public static final Block f_50050_ = block();
+	public static final Block f_50746_ = block();
+	private static Block block() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
+}
