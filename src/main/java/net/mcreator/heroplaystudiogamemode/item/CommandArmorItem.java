@@ -46,7 +46,7 @@ public abstract class CommandArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// This is looked up in the Forge sound registry each time it is called. The path
 				// has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
