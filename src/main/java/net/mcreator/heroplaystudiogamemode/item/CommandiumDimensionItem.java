@@ -25,9 +25,6 @@ public class CommandiumDimensionItem extends Item {
 		// spent.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned only when this test on pos passes. Durability is spent only in
 		// that branch.

@@ -25,9 +25,6 @@ public class CommandiumLandItem extends Item {
 		// Fail before any change when the player may not use this stack at that position.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Only an empty position spawns the portal and costs one point of damage; otherwise the
 		// use fails.
