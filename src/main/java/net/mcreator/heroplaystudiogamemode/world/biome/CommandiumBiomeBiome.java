@@ -33,8 +33,8 @@ public class CommandiumBiomeBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15148748).m_48034_(-65536).m_48037_(-4508877).m_48040_(-15148748)
 				.m_48043_(-15335169).m_48045_(-16711900).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// These three vegetal features are added before the defaults on line 369, so they come
-		// first within this step.
+		// These three vegetal features are added before the defaults below, so they come first
+		// within this step.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("hero_play_studio_gamemode:tree_commandium_biome",
 						FeatureUtils.m_206488_("hero_play_studio_gamemode:tree_commandium_biome", Feature.f_65760_,
