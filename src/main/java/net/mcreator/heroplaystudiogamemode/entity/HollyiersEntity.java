@@ -18,6 +18,7 @@ public class HollyiersEntity extends Monster {
 	public HollyiersEntity(EntityType<HollyiersEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(HeroPlayStudioGamemodeModEntities.HOLLYIERS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				Monster::m_33017_);

@@ -18,6 +18,7 @@ public class RandoskarEntity extends Monster {
 	public RandoskarEntity(EntityType<RandoskarEntity> type, Level world) {
 		super(type, world);
 	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(HeroPlayStudioGamemodeModEntities.RANDOSKAR.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				Monster::m_33017_);
